@@ -33,7 +33,6 @@ class ReverseRoutesTest {
 
   @Test
   void manageAccountRoutesFollowTheManageAccountPrefix() {
-    business_tax.RoutesPrefix.setPrefix("/business-account");
     manage_account.RoutesPrefix.setPrefix("/manage");
     assertEquals(
         List.of("/manage", "/manage/account-details", "/manage/deregister", "/manage/deregister/ct",
@@ -48,7 +47,6 @@ class ReverseRoutesTest {
 
   @Test
   void accountRoutesFollowTheAccountPrefix() {
-    business_tax.RoutesPrefix.setPrefix("/business-account");
     account.RoutesPrefix.setPrefix("/account");
     assertEquals("/account/redirect", controllers.account.routes.RedirectController.redirect().url());
   }
